@@ -1,0 +1,27 @@
+package app.renraro;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.androidbrowserhelper.trusted.TwaLauncher;
+
+/**
+ * Launches TWA.
+ */
+public class LauncherActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        Uri LAUNCH_URI = Uri.parse("https://webapp.example");
+
+        TwaLauncher launcher = new TwaLauncher(this);
+        launcher.launch(LAUNCH_URI);
+
+        // Closes this launcher once the web app launch is requested, so back navigation skips it.
+        finish();
+    }
+}
