@@ -16,10 +16,8 @@ public class LauncherActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Uri LAUNCH_URI = Uri.parse("https://webapp.example");
-
         TwaLauncher launcher = new TwaLauncher(this);
-        launcher.launch(LAUNCH_URI);
+        launcher.launch(Uri.parse("https://webapp.example"));
 
         // Closes this launcher once the web app launch is requested, so back navigation skips it.
         finish();
